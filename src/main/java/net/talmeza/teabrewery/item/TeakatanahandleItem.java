@@ -1,0 +1,11 @@
+package net.talmeza.teabrewery.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TeakatanahandleItem extends Item {
+	public TeakatanahandleItem() {
+		// Uncommon rarity gives a yellow name; stacks to 64.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
+	}
+}
