@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.core.particles;
+import net.minecraft.core.registries.*;
+public abstract class ParticleType<T> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+	public String toString() { return String.valueOf(BuiltInRegistries.PARTICLE_TYPE.getKey(this)); }
+}

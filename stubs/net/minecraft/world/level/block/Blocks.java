@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission());
+	public static final Block STONE = new Block(BlockBehaviour.Properties.of());
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.neoforged.neoforge.client.event;
+import net.minecraft.client.*;
+import net.neoforged.bus.api.*;
+public class RegisterKeyMappingsEvent extends Event {
+	public void register(KeyMapping key) { KeyMapping.ALL.add(key); }
+}
