@@ -6,22 +6,19 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.talmeza.teabrewery.TeaBreweryMod;
 import net.talmeza.teabrewery.init.TeaBreweryModItems;
 
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class FalldamageignoreProcedure {
 	@SubscribeEvent
-	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// Only the END phase is handled, so the check runs once per player tick rather than once
-		// per phase.
-		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player.m_9236_(), event.player);
-		}
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		// PlayerTickEvent.Post fires once per player tick, after the tick.
+		execute(event, event.getEntity().level(), event.getEntity());
 	}
 
 	/**
@@ -34,22 +31,22 @@ public class FalldamageignoreProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// A non-living entity is tested against ItemStack.f_41583_, which matches none of the four
+		// A non-living entity is tested against ItemStack.EMPTY, which matches none of the four
 		// items, so nothing changes.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeaBreweryModItems.TEAKATANASTRONG.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeaBreweryModItems.TEAKATANASAMOVAR.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeaBreweryModItems.TEAKATANASAMOVARFLOWER.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeaBreweryModItems.TEAKATANAHANDLESAMOVAR.get()) {
-			entity.f_19789_ = 0;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == TeaBreweryModItems.TEAKATANASTRONG.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == TeaBreweryModItems.TEAKATANASAMOVAR.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == TeaBreweryModItems.TEAKATANASAMOVARFLOWER.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == TeaBreweryModItems.TEAKATANAHANDLESAMOVAR.get()) {
+			entity.fallDistance = 0;
 			// After 20 ticks, if no katana is held in the offhand any more, the fall distance is set to 3
 			TeaBreweryMod.queueServerWork(20, () -> {
 				// This re-check runs 20 ticks later. Because a task is queued on every matching
 				// tick, up to 20 can be pending at once.
-				if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeaBreweryModItems.TEAKATANASTRONG.get()
-						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeaBreweryModItems.TEAKATANASAMOVAR.get()
-						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeaBreweryModItems.TEAKATANASAMOVARFLOWER.get()
-						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeaBreweryModItems.TEAKATANAHANDLESAMOVAR.get())) {
-					entity.f_19789_ = 3;
+				if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == TeaBreweryModItems.TEAKATANASTRONG.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == TeaBreweryModItems.TEAKATANASAMOVAR.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == TeaBreweryModItems.TEAKATANASAMOVARFLOWER.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == TeaBreweryModItems.TEAKATANAHANDLESAMOVAR.get())) {
+					entity.fallDistance = 3;
 				}
 			});
 		}

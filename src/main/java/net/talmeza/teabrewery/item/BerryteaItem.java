@@ -1,0 +1,9 @@
+package net.talmeza.teabrewery.item;
+
+import net.minecraft.world.item.Item;
+
+public class BerryteaItem extends Item {
+	public BerryteaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.talmeza.teabrewery.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChamomileteaItem extends Item {
+	public ChamomileteaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.talmeza.teabrewery.item;
+
+import net.minecraft.world.item.Item;
+
+public class HibiscusteaItem extends Item {
+	public HibiscusteaItem() {
+		super(new Item.Properties());
+	}
+}
