@@ -155,11 +155,14 @@ class TeaBreweryModTest {
 	void fallDistanceIsIgnoredWhileTheKatanaIsHeld() {
 		Host.hold(TEAKATANASTRONG.get());
 		player.fallDistance = 5;
-		Host.tick(1);
+		Host.tick(2);
 		assertEquals(0, player.fallDistance);
 		Host.hold(null);
-		Host.tick(19);
+		Host.tick(18);
 		assertEquals(3, player.fallDistance);
+		player.fallDistance = 8;
+		Host.tick(1);
+		assertEquals(8, player.fallDistance);
 	}
 
 	@Test

@@ -38,7 +38,7 @@ public class FalldamageignoreProcedure {
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == TeaBreweryModItems.TEAKATANASAMOVARFLOWER.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == TeaBreweryModItems.TEAKATANAHANDLESAMOVAR.get()) {
 			entity.fallDistance = 0;
-			// After 20 ticks, if no katana is held in the offhand any more, the fall distance is set to 3
+			// After 20 ticks, if no katana is held in the offhand any more, the fall distance is raised to 3
 			TeaBreweryMod.queueServerWork(20, () -> {
 				// This re-check runs 20 ticks later. Because a task is queued on every matching
 				// tick, up to 20 can be pending at once.
@@ -46,7 +46,7 @@ public class FalldamageignoreProcedure {
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == TeaBreweryModItems.TEAKATANASAMOVAR.get()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == TeaBreweryModItems.TEAKATANASAMOVARFLOWER.get()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == TeaBreweryModItems.TEAKATANAHANDLESAMOVAR.get())) {
-					entity.fallDistance = 3;
+					entity.fallDistance = Math.max(entity.fallDistance, 3);
 				}
 			});
 		}
