@@ -47,9 +47,9 @@ public class PixelsParticle extends TextureSheetParticle {
 		// Negative gravity makes the particle rise instead of fall.
 		this.gravity = -0.1f;
 		this.hasPhysics = true;
-		this.xd = vx * 1;
-		this.yd = vy * 1;
-		this.zd = vz * 1;
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
 		pickSprite(spriteSet);
 	}
 
