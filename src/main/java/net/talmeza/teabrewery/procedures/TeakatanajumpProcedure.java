@@ -1,11 +1,9 @@
 package net.talmeza.teabrewery.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,19 +25,19 @@ public class TeakatanajumpProcedure {
 			return;
 		// y - 0.5 samples the block under the feet. canOcclude false counts as not standing on a
 		// full block. The main hand is never checked.
-		if ((world.getBlockState(BlockPos.containing(x, y - 0.5, z))).canOcclude() == false && (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == TeaBreweryModItems.TEAKATANASTRONG.get())
+		if (!world.getBlockState(BlockPos.containing(x, y - 0.5, z)).canOcclude() && (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == TeaBreweryModItems.TEAKATANASTRONG.get())
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == TeaBreweryModItems.TEAKATANASAMOVAR.get())
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == TeaBreweryModItems.TEAKATANASAMOVARFLOWER.get())
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == TeaBreweryModItems.TEAKATANAHANDLESAMOVAR.get())) && false == entity.getData(TeaBreweryModVariables.PLAYER_VARIABLES).jump) {
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == TeaBreweryModItems.TEAKATANAHANDLESAMOVAR.get())) && !entity.getData(TeaBreweryModVariables.PLAYER_VARIABLES).jump) {
 			{
 				// The server plays the sound to nearby players with no one excluded. On the client
 				// it is only played locally.
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(("tea_brewery:doublejump2"))), SoundSource.AMBIENT, 0.7f, 1.5f);
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tea_brewery:doublejump2")), SoundSource.AMBIENT, 0.7f, 1.5f);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(("tea_brewery:doublejump2"))), SoundSource.AMBIENT, 0.7f,
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tea_brewery:doublejump2")), SoundSource.AMBIENT, 0.7f,
 								1.5f, false);
 					}
 				}
@@ -56,9 +54,9 @@ public class TeakatanajumpProcedure {
 			// Particles are only sent from a ServerLevel. They are spread within 1 block around a
 			// point one block below the entity.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (TeaBreweryModParticleTypes.TEABLACKPARTICLE.get()), x, y - 1, z, 75, 1, 1, 1, 0.01);
+				_level.sendParticles(TeaBreweryModParticleTypes.TEABLACKPARTICLE.get(), x, y - 1, z, 75, 1, 1, 1, 0.01);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (TeaBreweryModParticleTypes.PIXELS.get()), x, y - 1, z, 100, 1, 1, 1, 0.01);
+				_level.sendParticles(TeaBreweryModParticleTypes.PIXELS.get(), x, y - 1, z, 100, 1, 1, 1, 0.01);
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.talmeza.teabrewery.procedures;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -49,7 +48,7 @@ public class TeakatanarunProcedure {
 			// spread is 1 on x and z and 0 on y.
 			TeaBreweryMod.queueServerWork(2, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (TeaBreweryModParticleTypes.RUNPARTICLE.get()), x, y, z, 1, 1, 0, 1, 0.05);
+					_level.sendParticles(TeaBreweryModParticleTypes.RUNPARTICLE.get(), x, y, z, 1, 1, 0, 1, 0.05);
 				// Once no listed item is held, no more tasks are queued. These already-queued
 				// checks are therefore the only place the speed returns to 0.1.
 				if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == TeaBreweryModItems.TEAKATANASTRONG.get())
