@@ -27,7 +27,6 @@ public abstract class Particle {
 	}
 	protected void setSize(float width, float height) {
 	}
-	// The stand-in has no light.
 	public int getLightColor(float partialTick) { return 0; }
 	public abstract ParticleRenderType getRenderType();
 	public boolean isAlive() { return !removed; }

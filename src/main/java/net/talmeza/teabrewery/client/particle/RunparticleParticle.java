@@ -5,6 +5,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
@@ -33,8 +34,7 @@ public class RunparticleParticle extends TextureSheetParticle {
 
 	@Override
 	public int getLightColor(float partialTick) {
-		// Full brightness, whatever the light around it.
-		return 15728880;
+		return LightTexture.FULL_BRIGHT;
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
@@ -57,7 +58,7 @@ public class TeablackparticleParticle extends TextureSheetParticle {
 	public int getLightColor(float partialTick) {
 		// A fixed value replaces the light at the particle's position, so it looks equally bright
 		// in dark and lit places.
-		return 15728880;
+		return LightTexture.FULL_BRIGHT;
 	}
 
 	@Override
